@@ -1,0 +1,29 @@
+package au.net.prinelio.ns.cda._2_0;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SXCM_REAL")
+public class SXCMREAL extends REAL {
+
+    @XmlAttribute(name = "operator")
+    protected SetOperator operator;
+
+    public SetOperator getOperator() {
+        // An absent operator reads as SetOperator.I; passing null to the setter restores that
+        // default and drops the attribute from output.
+        if (operator == null) {
+            return SetOperator.I;
+        } else {
+            return operator;
+        }
+    }
+
+    public void setOperator(SetOperator value) {
+        this.operator = value;
+    }
+
+}
