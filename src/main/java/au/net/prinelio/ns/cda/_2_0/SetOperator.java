@@ -1,0 +1,12 @@
+package au.net.prinelio.ns.cda._2_0;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlType(name = "SetOperator")
+@XmlEnum
+public enum SetOperator {
+
+    A, E, H, I, P;
+
+}
