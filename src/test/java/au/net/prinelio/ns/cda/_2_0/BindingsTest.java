@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import au.net.prinelio.ns.ci.cda.extensions._3.PersonalRelationship;
+import java.io.File;
 import java.io.StringReader;
 import java.io.StringWriter;
 import javax.xml.bind.JAXB;
@@ -50,6 +52,26 @@ public class BindingsTest {
         UVPPQ pq = read(UVPPQ.class, "<v value=\"3\" unit=\"kg\" probability=\"0.25\"/>");
         assertEquals(0.25f, pq.getProbability(), 0f);
         assertTrue(write(pq).contains("probability=\"0.25\""));
+    }
+
+    @Test
+    public void personalRelationshipReadsAndWritesExtension() {
+        PersonalRelationship relationship = JAXB.unmarshal(new File("example/relationship.xml"),
+                PersonalRelationship.class);
+        assertEquals("42", relationship.getId().getExtension());
+        assertEquals("MTH", relationship.getCode().getCode());
+        assertEquals("Perth", relationship.getAddr().getCity());
+        assertEquals("tel:0400000000", relationship.getTelecom().getValue());
+        assertEquals("active", relationship.getStatusCode().getCode());
+        assertEquals(SetOperator.A, relationship.getEffectiveTime().getOperator());
+        assertEquals("20261231", relationship.getEffectiveTime().getHigh().getValue());
+        assertEquals("Ann Smith", relationship.getAsPersonalRelationship().getValue().getName());
+        assertEquals(Boolean.FALSE, relationship.isNegationInd());
+        assertEquals(RoleClass.PRS, relationship.getClassCode());
+        String xml = write(relationship);
+        assertFalse(xml.contains("classCode"));
+        relationship = read(PersonalRelationship.class, xml);
+        assertEquals("Ann Smith", relationship.getAsPersonalRelationship().getValue().getName());
     }
 
 }
